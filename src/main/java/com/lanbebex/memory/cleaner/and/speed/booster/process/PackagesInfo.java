@@ -25,7 +25,7 @@ public class PackagesInfo {
 
     /**
      * Finds the installed application whose process name equals the given name.
-     * If none matches, the last application in the list is returned.
+     * If none matches, null is returned.
      */
     public ApplicationInfo getInfo(String processName) {
         ApplicationInfo info = null;
@@ -38,7 +38,7 @@ public class PackagesInfo {
                 }
             }
         }
-        // Null when processName is null or no apps are installed.
-        return info;
+        // Null when processName is null or no installed app runs it.
+        return null;
     }
 }

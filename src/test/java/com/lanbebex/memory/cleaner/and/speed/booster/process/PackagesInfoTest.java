@@ -50,5 +50,7 @@ public class PackagesInfoTest {
     public void unknownNamesGiveNull() {
         PackagesInfo info = new PackagesInfo(context);
         assertNull(info.getInfo(null));
+        assertNull(info.getInfo("com.gone"));
+        assertNull(info.getInfo("com.mail"));
     }
 }
