@@ -33,7 +33,7 @@ public class PackagesInfo {
             for (Iterator iterator = appList.iterator(); iterator.hasNext(); ) {
                 info = (ApplicationInfo) iterator.next();
                 if (processName.equals(info.processName)) {
-                    Log.d("SHORT: ", new StringBuilder(String.valueOf(processName)).append(" ").append(info.processName).toString());
+                    Log.d("SHORT: ", processName + " " + info.processName);
                     return info;
                 }
             }
